@@ -119,9 +119,11 @@ public class WXEntryActivity extends WXCallbackActivity{
 				break;
 		}
 
-		// Success leaves iErrCode at 0, so only cancel, denial or -99 reach this failure report,
-		// which sends the error code again as sCode.
-		if (iErrCode < 0) {
+		// Success leaves iErrCode at 0, so only cancel, denial or -99 reach these failure reports:
+		// a share's goes to the share listener, a login's sends the error code again as sCode.
+		if (iErrCode < 0 && resp.getType() == 2) {
+			super.onResp(resp);
+		} else if (iErrCode < 0) {
 			JSONObject respObj = new JSONObject();
 			try {
 				respObj.put("iErrCode", iErrCode);

@@ -62,13 +62,17 @@ public class WXEntryActivityTest {
 	}
 
 	@Test
-	public void shareAnswerShowsToastOnly() {
+	public void shareAnswersGoToShareListenerOnly() {
 		WXEntryActivity activity = launch(wxAnswer(2, BaseResp.ErrCode.ERR_OK)).get();
+		WXEntryActivity cancelled = launch(wxAnswer(2, BaseResp.ErrCode.ERR_USER_CANCEL)).get();
 
 		assertNull(AppActivity.sResp);
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowLog.getLogsForTag("WXCallbackActivity").stream()
+				.anyMatch(log -> log.msg.equals("onResp : -2 getType : 2")));
 		assertTrue(activity.isFinishing());
+		assertTrue(cancelled.isFinishing());
 	}
 
 	@Test
