@@ -26,7 +26,7 @@ public class WXEntryActivity extends WXCallbackActivity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Log.w("onReq ", "onReqxx : " + "xxxxooooo");
+		Log.w("onReq ", "onReqxx : xxxxooooo");
 		api = WXAPIFactory.createWXAPI(this, AppActivity.sAppId, false);
 		api.handleIntent(getIntent(), this);
 		wxCallTimes = 0;
@@ -43,7 +43,7 @@ public class WXEntryActivity extends WXCallbackActivity{
 	@Override
 	public void onReq(BaseReq req) {
 		Log.i(TAG, "onReq");
-		Log.w("onReq ", "onReqxx : " + "onReq");
+		Log.w("onReq ", "onReqxx : onReq");
 		switch (req.getType()) {
 			default:
 				break;
