@@ -130,7 +130,7 @@ public class WXEntryActivity extends WXCallbackActivity{
 				respObj.put("sCode", iErrCode);
 				
  				AppActivity.onGetResp(respObj);
-				Toast.makeText(this, _tip.toString(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(this, _tip, Toast.LENGTH_SHORT).show();
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
